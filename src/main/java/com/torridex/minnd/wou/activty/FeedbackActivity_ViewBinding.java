@@ -1,0 +1,29 @@
+package com.torridex.minnd.wou.activty;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.torridex.minnd.wou.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class FeedbackActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public FeedbackActivity_ViewBinding(FeedbackActivity activity, View view) {
+        activity.topBar = Utils.c(view, R.id.top_bar, "field 'topBar'", QMUITopBarLayout.class);
+        activity.etContent = Utils.c(view, R.id.et_content, "field 'etContent'", EditText.class);
+        // The submit button is looked up only to attach the click. DebouncingOnClickListener drops
+        // rapid repeat taps, so onViewClick does not run twice for one double tap.
+        Utils.findRequiredView(view, R.id.btn_submit, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                activity.onViewClick(view);
+            }
+        });
+    }
+}

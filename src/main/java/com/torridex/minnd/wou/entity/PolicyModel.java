@@ -1,0 +1,17 @@
+package com.torridex.minnd.wou.entity;
+
+/**
+ * Constants name the code values 0, 1 and 200. obj stays null unless it is assigned.
+ */
+public class PolicyModel {
+    public static final int ERRORCODE = 0;
+    public static final int SUCCESSCODE = 200;
+    public static final int USEREXISTCODE = 1;
+    public int code;
+    public String msg;
+    public Obj obj;
+
+    public static class Obj {
+        public String privContent;
+    }
+}

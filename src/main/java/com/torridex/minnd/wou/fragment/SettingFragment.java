@@ -1,0 +1,96 @@
+package com.torridex.minnd.wou.fragment;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.torridex.minnd.wou.R;
+import com.torridex.minnd.wou.activty.AboutActivity;
+import com.torridex.minnd.wou.activty.FeedbackActivity;
+import com.torridex.minnd.wou.activty.PrivacyActivity;
+import com.torridex.minnd.wou.ad.AdFragment;
+import com.torridex.minnd.wou.ad.IcpInfo;
+import com.torridex.minnd.wou.ad.RecommendSettings;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class SettingFragment extends AdFragment {
+    @BindView
+    FrameLayout fl;
+    @BindView
+    ImageView qib_user_notice;
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    TextView tvRecordNumber;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_setting;
+    }
+
+    @Override
+    protected void initViews() {
+        showBannerAd(this.fl);
+        this.topBar.setTitle("我的");
+        // ic_98 shows recommendation on and ic_99 shows it off. viewClick keeps the same pairing
+        // when it toggles the setting.
+        this.qib_user_notice.setImageResource(RecommendSettings.isRecommendEnabled() ? R.mipmap.qydm_ic_98 : R.mipmap.qydm_ic_99);
+        // The recommendation toggle is only shown on some channels
+        if (!"vivo".equals(getString(R.string.channel_name)) && !"xiaomi".equals(getString(R.string.channel_name)) && !"baidu".equals(getString(R.string.channel_name))) {
+            // 8 is View.GONE and 0 is View.VISIBLE.
+            this.qib_user_notice.setVisibility(8);
+        } else {
+            this.qib_user_notice.setVisibility(0);
+        }
+        // When the record number is empty, the text view keeps whatever the layout sets.
+        if (!TextUtils.isEmpty(IcpInfo.recordNumber)) {
+            this.tvRecordNumber.setText(IcpInfo.recordNumber);
+        }
+    }
+
+    /**
+     * Feedback and version share the startActivity call at the end. The other cases start a screen
+     * or toggle the setting themselves and return early. Unknown ids do nothing.
+     */
+    @OnClick
+    public void viewClick(View view) {
+        Intent intent;
+        switch (view.getId()) {
+            case R.id.qib_feedback /*{ENCODED_INT: 2131230937}*/:
+                intent = new Intent(getActivity(), FeedbackActivity.class);
+                break;
+            case R.id.qib_info /*{ENCODED_INT: 2131231018}*/:
+                PrivacyActivity.start(getContext(), 0);
+                return;
+            case R.id.qib_privacy /*{ENCODED_INT: 2131231156}*/:
+                PrivacyActivity.start(getContext(), 1);
+                return;
+            case R.id.qib_user_agreement /*{ENCODED_INT: 2131231169}*/:
+                // This id belongs to the view held in qib_user_notice, so tapping the icon lands
+                // here. The icon and the stored setting change together. 0 is Toast.LENGTH_SHORT.
+                if (RecommendSettings.isRecommendEnabled()) {
+                    this.qib_user_notice.setImageResource(R.mipmap.qydm_ic_99);
+                    RecommendSettings.setRecommendEnabled(false);
+                    Toast.makeText(getActivity(), "个性化推荐已关闭", 0).show();
+                    return;
+                }
+                this.qib_user_notice.setImageResource(R.mipmap.qydm_ic_98);
+                RecommendSettings.setRecommendEnabled(true);
+                Toast.makeText(getActivity(), "个性化推荐已开启", 0).show();
+                return;
+            case R.id.qib_version_code /*{ENCODED_INT: 2131231017}*/:
+                intent = new Intent(getActivity(), AboutActivity.class);
+                break;
+            default:
+                return;
+        }
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,64 @@
+package com.torridex.minnd.wou.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.torridex.minnd.wou.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Each required lookup throws if the id is absent or the view has the wrong type. Every click
+ * below goes to viewClick, whose switch needs a case for each of the five ids.
+ */
+public class SettingFragment_ViewBinding implements Unbinder {
+    @UiThread
+    public SettingFragment_ViewBinding(SettingFragment settingFragment, View view) {
+        settingFragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        // The qib_user_notice field is the view with id qib_user_agreement. That one view both
+        // shows the icon and receives the toggle click.
+        View userNoticeView = Utils.findRequiredView(view, R.id.qib_user_agreement, "field 'qib_user_notice' and method 'viewClick'");
+        settingFragment.qib_user_notice = Utils.castView(userNoticeView, R.id.qib_user_agreement, "field 'qib_user_notice'", ImageView.class);
+        // DebouncingOnClickListener drops further clicks until the main thread's queue next runs,
+        // so a quick double tap toggles only once.
+        userNoticeView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                settingFragment.viewClick(view);
+            }
+        });
+        settingFragment.fl = Utils.findRequiredViewAsType(view, 2131230950, "field 'fl'", FrameLayout.class);
+        settingFragment.tvRecordNumber = Utils.findRequiredViewAsType(view, R.id.tv_record_number, "field 'tvRecordNumber'", TextView.class);
+        Utils.findRequiredView(view, R.id.qib_feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                settingFragment.viewClick(view);
+            }
+        });
+        Utils.findRequiredView(view, R.id.qib_privacy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                settingFragment.viewClick(view);
+            }
+        });
+        Utils.findRequiredView(view, R.id.qib_info, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                settingFragment.viewClick(view);
+            }
+        });
+        Utils.findRequiredView(view, R.id.qib_version_code, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View view) {
+                settingFragment.viewClick(view);
+            }
+        });
+    }
+}
