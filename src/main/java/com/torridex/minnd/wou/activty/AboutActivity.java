@@ -11,9 +11,9 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class AboutActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.top_bar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.version)
     TextView version;
 
     /**
@@ -31,8 +31,8 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o("关于我们");
-        topBar.i(R.mipmap.ic_back, R.id.top_bar_left).setOnClickListener(this::closePage);
+        topBar.setTitle("关于我们");
+        topBar.addLeftImageButton(R.mipmap.ic_back, R.id.top_bar_left).setOnClickListener(this::closePage);
         version.setText("V1.7");
     }
 }

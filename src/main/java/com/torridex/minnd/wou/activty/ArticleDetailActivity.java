@@ -20,11 +20,11 @@ import org.jsoup.select.Elements;
 
 public class ArticleDetailActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.top_bar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.web_view)
     ProgressWebView webView;
-    @BindView
+    @BindView(R.id.banner_view)
     ViewGroup bannerView;
 
     /**
@@ -73,7 +73,7 @@ public class ArticleDetailActivity extends AdActivity {
         }.start();
     }
 
-    public static void start2(Context context, DataModel model) {
+    public static void start(Context context, DataModel model) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("model", model);
         context.startActivity(intent);
@@ -86,16 +86,16 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.g().setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        // The "model" extra is required. start2 sets it, and launching without it fails at
+        // The "model" extra is required. start sets it, and launching without it fails at
         // dataModel.title.
         DataModel dataModel= (DataModel) getIntent().getSerializableExtra("model");
-        topBar.o(dataModel.title);
+        topBar.setTitle(dataModel.title);
         loadArticle(HtmlDecoder.decode(dataModel.content));
     }
 }

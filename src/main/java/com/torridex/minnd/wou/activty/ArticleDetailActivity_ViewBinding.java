@@ -3,6 +3,7 @@ package com.torridex.minnd.wou.activty;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
@@ -17,11 +18,25 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * with the view type listed here.
  */
 public class ArticleDetailActivity_ViewBinding implements Unbinder {
+    private ArticleDetailActivity target;
+
 
     @UiThread
     public ArticleDetailActivity_ViewBinding(ArticleDetailActivity activity, View view) {
-        activity.topBar = Utils.c(view, R.id.top_bar, "field 'topBar'", QMUITopBarLayout.class);
-        activity.webView = Utils.c(view, R.id.web_view, "field 'webView'", ProgressWebView.class);
-        activity.bannerView = Utils.c(view, R.id.banner_view, "field 'bannerView'", ViewGroup.class);
+        this.target = activity;
+        activity.topBar = Utils.findRequiredViewAsType(view, R.id.top_bar, "field 'topBar'", QMUITopBarLayout.class);
+        activity.webView = Utils.findRequiredViewAsType(view, R.id.web_view, "field 'webView'", ProgressWebView.class);
+        activity.bannerView = Utils.findRequiredViewAsType(view, R.id.banner_view, "field 'bannerView'", ViewGroup.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ArticleDetailActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topBar = null;
+        target.webView = null;
+        target.bannerView = null;
     }
 }

@@ -12,9 +12,9 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class FeedbackActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.top_bar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.et_content)
     EditText etContent;
 
     private void closePage(View view) {
@@ -28,8 +28,8 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o("建议反馈");
-        topBar.i(R.mipmap.ic_back, R.id.top_bar_left).setOnClickListener(this::closePage);
+        topBar.setTitle("建议反馈");
+        topBar.addLeftImageButton(R.mipmap.ic_back, R.id.top_bar_left).setOnClickListener(this::closePage);
     }
 
     /**

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.torridex.minnd.wou.R;
 import com.torridex.minnd.wou.ad.AdActivity;
 import com.torridex.minnd.wou.adapter.FenLeiAdapter;
 import com.torridex.minnd.wou.decoration.GridSpaceItemDecoration;
 import com.torridex.minnd.wou.entity.DataModel;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ import java.util.List;
 public class FenLeiActivity extends AdActivity {
 
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.top_bar)
     QMUITopBarLayout topbar;
 
     private FenLeiAdapter adapter;
@@ -46,33 +46,33 @@ public class FenLeiActivity extends AdActivity {
         // Indices 0–4 must line up with the caller's click positions for the five categories.
         switch (clickType) {
             case 0:
-                topbar.o("国漫");
-                adapter.S(DataModel.getGuoMan());
+                topbar.setTitle("国漫");
+                adapter.setList(DataModel.getGuoMan());
                 break;
             case 1:
-                topbar.o("日漫");
-                adapter.S(DataModel.getNvShen());
+                topbar.setTitle("日漫");
+                adapter.setList(DataModel.getNvShen());
                 break;
             case 2:
-                topbar.o("恋爱");
-                adapter.S(DataModel.getLianAi());
+                topbar.setTitle("恋爱");
+                adapter.setList(DataModel.getLianAi());
                 break;
             case 3:
-                topbar.o("耽美");
-                adapter.S(DataModel.getDanMei());
+                topbar.setTitle("耽美");
+                adapter.setList(DataModel.getDanMei());
                 break;
             case 4:
-                topbar.o("韩漫");
-                adapter.S(DataModel.getHanMan());
+                topbar.setTitle("韩漫");
+                adapter.setList(DataModel.getHanMan());
                 break;
         }
         // The tapped item is passed whole to ArticleDetailActivity, which reads it back as a
         // serializable extra.
-        adapter.W(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 DataModel dataModel = FenLeiActivity.this.adapter.getItem(position);
-                ArticleDetailActivity.start2(context, dataModel);
+                ArticleDetailActivity.start(context, dataModel);
             }
         });
     }
@@ -83,26 +83,26 @@ public class FenLeiActivity extends AdActivity {
     private void loadWallpaperList() {
         switch (clickType) {
             case 0:
-                topbar.o("热门壁纸");
-                adapter.S(DataModel.getBiZhi1());
+                topbar.setTitle("热门壁纸");
+                adapter.setList(DataModel.getBiZhi1());
                 break;
             case 1:
-                topbar.o("女神壁纸");
-                adapter.S(DataModel.getBiZhi2());
+                topbar.setTitle("女神壁纸");
+                adapter.setList(DataModel.getBiZhi2());
                 break;
             case 2:
-                topbar.o("青春壁纸");
-                adapter.S(DataModel.getBiZhi3());
+                topbar.setTitle("青春壁纸");
+                adapter.setList(DataModel.getBiZhi3());
                 break;
 
         }
-        adapter.W(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The URL list is rebuilt on each tap only to pick one entry.
                 // imgList.get(position) equals list.get(position).image because both lists keep
                 // adapter order.
-                List<DataModel> list = FenLeiActivity.this.adapter.p();
+                List<DataModel> list = FenLeiActivity.this.adapter.getData();
                 List<String> imgList = new ArrayList<>();
                 for (DataModel model : list) {
                     imgList.add(model.image);
@@ -134,10 +134,10 @@ public class FenLeiActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.g().setOnClickListener(this::closePage);
+        topbar.addLeftBackImageButton().setOnClickListener(this::closePage);
         rv.setLayoutManager(new GridLayoutManager(context, 2));
         // The first argument, 2, must equal the GridLayoutManager span count set above.
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 22), e_2.a(context, 20)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 22), QMUIDisplayHelper.dp2px(context, 20)));
         // Starts with no data. A list is supplied only when type and clicks match a known case.
         adapter= new FenLeiAdapter(null);
         rv.setAdapter(adapter);

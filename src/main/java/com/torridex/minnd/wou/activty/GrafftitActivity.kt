@@ -58,10 +58,10 @@ class GrafftitActivity : AdActivity() {
     }
 
 
-    override fun initViews() {
-        topBar.o("涂鸦").setTextColor(Color.WHITE)
-        topBar.i(2131492881, R.id.topbar_left_btn).setOnClickListener { finish() }
-        topBar.l(2131492882, R.id.topbar_right_image_btn).setOnClickListener {
+    override fun initView() {
+        topBar.setTitle("涂鸦").setTextColor(Color.WHITE)
+        topBar.addLeftImageButton(2131492881, R.id.topbar_left_btn).setOnClickListener { finish() }
+        topBar.addRightImageButton(2131492882, R.id.topbar_right_image_btn).setOnClickListener {
             if (graffiti_view.hasDrawn()) {
                 promptSave()
             } else {
@@ -75,7 +75,7 @@ class GrafftitActivity : AdActivity() {
             return
         }
         colorAdapter = PictureColorAdapter(buildColorList())
-        colorAdapter.W { _, _, position ->
+        colorAdapter.setOnItemClickListener { _, _, position ->
             if (this.colorAdapter.updateCheck(position)) {
                 graffiti_view.setColor(colorAdapter.checkData)
             }
@@ -85,7 +85,7 @@ class GrafftitActivity : AdActivity() {
         recycler_picture_color.adapter = colorAdapter
         setupListeners()
         initBoardSize()
-        showBannerAd(fl_banner, ad_anchor)
+        initBanner(fl_banner, ad_anchor)
     }
 
     override fun saveImage() {
@@ -102,7 +102,7 @@ class GrafftitActivity : AdActivity() {
             thread {
                 ImageUtils.saveBitmap(this, ThisUtils.mPictureBitmap, App.getContext().getSavePath())
                 runOnUiThread {
-                    dismissLoading()
+                    hideLoading()
                     Toast.makeText(this, "保存成功~", Toast.LENGTH_SHORT).show()
                     finish()
                 }

@@ -22,11 +22,11 @@ import java.util.ArrayList;
 
 public class ImgDetailActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.rv_image)
     ImageView rvImage;
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.iv_download)
     QMUIAlphaImageButton ivDownload;
 
     private String imagePath;
@@ -90,7 +90,7 @@ public class ImgDetailActivity extends AdActivity {
         back.setOnClickListener(this::closePage);
         // The "img" extra set by start holds the URL that is both displayed and later downloaded.
         imagePath=getIntent().getStringExtra("img");
-        Glide.with(context).load(imagePath).Q(R.mipmap.ic_placeholder_detail).into(rvImage);
+        Glide.with(context).load(imagePath).placeholder(R.mipmap.ic_placeholder_detail).into(rvImage);
         ivDownload.setOnClickListener(this::saveImage);
     }
 }

@@ -3,6 +3,7 @@ package com.torridex.minnd.wou.activty;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
@@ -16,10 +17,24 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
  * in ImgDetailActivity.
  */
 public class ImgDetailActivity_ViewBinding implements Unbinder {
+    private ImgDetailActivity target;
+
     @UiThread
     public ImgDetailActivity_ViewBinding(ImgDetailActivity activity, View view) {
-        activity.rvImage = Utils.c(view, R.id.rv_image, "field 'rvImage'", ImageView.class);
-        activity.back = Utils.c(view, R.id.back, "field 'back'", ImageView.class);
-        activity.ivDownload = Utils.c(view, R.id.iv_download, "field 'ivDownload'", QMUIAlphaImageButton.class);
+        this.target = activity;
+        activity.rvImage = Utils.findRequiredViewAsType(view, R.id.rv_image, "field 'rvImage'", ImageView.class);
+        activity.back = Utils.findRequiredViewAsType(view, R.id.back, "field 'back'", ImageView.class);
+        activity.ivDownload = Utils.findRequiredViewAsType(view, R.id.iv_download, "field 'ivDownload'", QMUIAlphaImageButton.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ImgDetailActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.rvImage = null;
+        target.back = null;
+        target.ivDownload = null;
     }
 }

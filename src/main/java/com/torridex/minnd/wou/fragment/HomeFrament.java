@@ -29,14 +29,14 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class HomeFrament extends AdFragment {
     private HomeAdapter1 gridAdapter;
     private HomeAdapter2 listAdapter;
-    @BindView
+    @BindView(R.id.fl_frame)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.rv2)
     RecyclerView rv2;
     private DataModel selectedModel;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override

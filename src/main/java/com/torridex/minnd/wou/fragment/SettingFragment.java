@@ -21,13 +21,13 @@ import com.torridex.minnd.wou.ad.RecommendSettings;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class SettingFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.fl_frame)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.qib_user_agreement)
     ImageView qib_user_notice;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.tv_record_number)
     TextView tvRecordNumber;
 
     @Override

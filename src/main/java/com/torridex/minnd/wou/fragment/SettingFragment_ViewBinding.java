@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
@@ -19,12 +20,22 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * below goes to viewClick, whose switch needs a case for each of the five ids.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+
+    private View viewQibFeedback;
+    private View viewQibPrivacy;
+    private View viewQibInfo;
+    private View viewQibVersionCode;
+    private View userNoticeView;
+
     @UiThread
     public SettingFragment_ViewBinding(SettingFragment settingFragment, View view) {
+        this.target = settingFragment;
         settingFragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // The qib_user_notice field is the view with id qib_user_agreement. That one view both
         // shows the icon and receives the toggle click.
         View userNoticeView = Utils.findRequiredView(view, R.id.qib_user_agreement, "field 'qib_user_notice' and method 'viewClick'");
+        this.userNoticeView = userNoticeView;
         settingFragment.qib_user_notice = Utils.castView(userNoticeView, R.id.qib_user_agreement, "field 'qib_user_notice'", ImageView.class);
         // DebouncingOnClickListener drops further clicks until the main thread's queue next runs,
         // so a quick double tap toggles only once.
@@ -36,29 +47,59 @@ public class SettingFragment_ViewBinding implements Unbinder {
         });
         settingFragment.fl = Utils.findRequiredViewAsType(view, 2131230950, "field 'fl'", FrameLayout.class);
         settingFragment.tvRecordNumber = Utils.findRequiredViewAsType(view, R.id.tv_record_number, "field 'tvRecordNumber'", TextView.class);
-        Utils.findRequiredView(view, R.id.qib_feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        View viewQibFeedback = Utils.findRequiredView(view, R.id.qib_feedback, "method 'viewClick'");
+        this.viewQibFeedback = viewQibFeedback;
+        viewQibFeedback.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 settingFragment.viewClick(view);
             }
         });
-        Utils.findRequiredView(view, R.id.qib_privacy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        View viewQibPrivacy = Utils.findRequiredView(view, R.id.qib_privacy, "method 'viewClick'");
+        this.viewQibPrivacy = viewQibPrivacy;
+        viewQibPrivacy.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 settingFragment.viewClick(view);
             }
         });
-        Utils.findRequiredView(view, R.id.qib_info, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        View viewQibInfo = Utils.findRequiredView(view, R.id.qib_info, "method 'viewClick'");
+        this.viewQibInfo = viewQibInfo;
+        viewQibInfo.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 settingFragment.viewClick(view);
             }
         });
-        Utils.findRequiredView(view, R.id.qib_version_code, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        View viewQibVersionCode = Utils.findRequiredView(view, R.id.qib_version_code, "method 'viewClick'");
+        this.viewQibVersionCode = viewQibVersionCode;
+        viewQibVersionCode.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 settingFragment.viewClick(view);
             }
         });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        SettingFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topBar = null;
+        target.qib_user_notice = null;
+        target.fl = null;
+        target.tvRecordNumber = null;
+        viewQibFeedback.setOnClickListener(null);
+        viewQibFeedback = null;
+        viewQibPrivacy.setOnClickListener(null);
+        viewQibPrivacy = null;
+        viewQibInfo.setOnClickListener(null);
+        viewQibInfo = null;
+        viewQibVersionCode.setOnClickListener(null);
+        viewQibVersionCode = null;
+        userNoticeView.setOnClickListener(null);
+        userNoticeView = null;
     }
 }

@@ -29,18 +29,18 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class Tab2Frament extends AdFragment {
     private Tab2Adapter1 categoryAdapter;
     private Tab2Adapter2 comicAdapter;
-    @BindView
+    @BindView(R.id.fl_frame)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.rv2)
     RecyclerView rv2;
     /**
      * -1 means no category is waiting to be opened. Any real adapter position is 0 or more.
      */
     private int selectedCategoryPos = -1;
     private DataModel selectedModel;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override

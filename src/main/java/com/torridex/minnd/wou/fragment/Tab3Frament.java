@@ -32,12 +32,12 @@ import java.util.List;
  */
 public class Tab3Frament extends AdFragment {
     private Tab3Adapter1 categoryAdapter;
-    @BindView
+    @BindView(R.id.fl_frame)
     FrameLayout fl;
     private List<String> imageUrls;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.rv2)
     RecyclerView rv2;
     private int selectedCategoryPos = -1;
     /**
@@ -45,7 +45,7 @@ public class Tab3Frament extends AdFragment {
      */
     private int selectedImagePos = -1;
     private Tab3Adapter2 wallpaperAdapter;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override

@@ -1,0 +1,12 @@
+package com.torridex.minnd.wou.adapter;
+
+import com.torridex.minnd.wou.entity.DataModel;
+
+import java.util.List;
+
+public class Tab2Adapter1 extends HomeAdapter1 {
+
+    public Tab2Adapter1(List<DataModel> data) {
+        super(data);
+    }
+}
