@@ -29,8 +29,9 @@ aapt package -f -m --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \
   -M src/main/AndroidManifest.xml -S src/main/res "${resources[@]}"  \
   --extra-packages "$extra" -J target/generated-sources/r -F target/app.ap_
-# aapt v1 takes no asset folder with a non-ASCII name (国漫/…), so the assets are zipped in after it.
-(cd src/main && zip -qr "$root/target/app.ap_" assets)
+# aapt v1 takes no asset folder with a non-ASCII name (国漫/…), so the assets are added after it,
+# by jar, which flags the names as UTF-8 (Robolectric reads unflagged names in another charset).
+jar --update --no-manifest --file target/app.ap_ -C src/main assets
 cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$root/target/app.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml
