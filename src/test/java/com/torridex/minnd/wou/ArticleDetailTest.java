@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
@@ -30,7 +31,8 @@ public class ArticleDetailTest {
     public void showsTitleAndArticleWithFullWidthImage() throws Exception {
         DataModel model = DataModel.getGufeng().get(3);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity.class).putExtra("model", model);
-        ArticleDetailActivity activity = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        ActivityController<ArticleDetailActivity> controller = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup();
+        ArticleDetailActivity activity = controller.get();
         assertEquals(model.title, TestSupport.title(activity.findViewById(R.id.top_bar)));
 
         ShadowWebView webView = shadowOf((ProgressWebView) activity.findViewById(R.id.web_view));
@@ -40,6 +42,7 @@ public class ArticleDetailTest {
         assertTrue(loaded.data.contains(model.title));
         assertTrue(loaded.data.contains("width=\"100%\""));
         assertTrue(loaded.data.contains("height=\"auto\""));
+        controller.destroy();
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -32,12 +33,16 @@ public class ListScreensTest {
         return activity;
     }
 
-    static FenLeiActivity fenLei(int type, int clicks) {
+    static ActivityController<FenLeiActivity> fenLeiController(int type, int clicks) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FenLeiActivity.class)
                 .putExtra("type", type).putExtra("clicks", clicks);
-        FenLeiActivity activity = Robolectric.buildActivity(FenLeiActivity.class, intent).setup().get();
+        ActivityController<FenLeiActivity> controller = Robolectric.buildActivity(FenLeiActivity.class, intent).setup();
         TestSupport.idle();
-        return activity;
+        return controller;
+    }
+
+    static FenLeiActivity fenLei(int type, int clicks) {
+        return fenLeiController(type, clicks).get();
     }
 
     @Test
@@ -89,11 +94,13 @@ public class ListScreensTest {
 
     @Test
     public void unknownTypeShowsEmptyGridAndBackCloses() {
-        FenLeiActivity fenLei = fenLei(7, 0);
+        ActivityController<FenLeiActivity> controller = fenLeiController(7, 0);
+        FenLeiActivity fenLei = controller.get();
         assertEquals(0, ((RecyclerView) fenLei.findViewById(R.id.rv)).getAdapter().getItemCount());
         assertNull(shadowOf(fenLei).getNextStartedActivity());
         fenLei.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(fenLei.isFinishing());
+        controller.destroy();
     }
 
     @Test

@@ -26,5 +26,15 @@ public class MainActivityTest {
         TestSupport.idle();
         assertEquals("我的", TestSupport.title(activity.findViewById(R.id.topbar)));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.qib_feedback).getVisibility());
+
+        // Each switch replaces the tab, so the old one's view is unbound and the new one bound.
+        int[] tabs = {R.id.tab_category, R.id.tab_wallpaper, R.id.tab_home};
+        String[] titles = {"漫画分类", "漫画壁纸", "首页"};
+        for (int i = 0; i < tabs.length; i++) {
+            activity.findViewById(tabs[i]).performClick();
+            TestSupport.idle();
+            assertEquals(titles[i], TestSupport.title(activity.findViewById(R.id.topbar)));
+        }
+        assertEquals(4, ((RecyclerView) activity.findViewById(R.id.rv1)).getAdapter().getItemCount());
     }
 }

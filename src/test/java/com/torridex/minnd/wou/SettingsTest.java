@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,8 +65,9 @@ public class SettingsTest {
             TestSupport.idle();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(pages[i].getName(), started.getComponent().getClassName());
-            android.app.Activity page = Robolectric.buildActivity(pages[i].asSubclass(android.app.Activity.class), started).setup().get();
-            assertEquals(titles[i], TestSupport.title(page.findViewById(R.id.top_bar)));
+            ActivityController<? extends android.app.Activity> page = Robolectric.buildActivity(pages[i].asSubclass(android.app.Activity.class), started).setup();
+            assertEquals(titles[i], TestSupport.title(page.get().findViewById(R.id.top_bar)));
+            page.destroy();
         }
     }
 
