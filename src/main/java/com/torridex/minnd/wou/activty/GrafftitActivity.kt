@@ -60,8 +60,8 @@ class GrafftitActivity : AdActivity() {
 
     override fun initView() {
         topBar.setTitle("涂鸦").setTextColor(Color.WHITE)
-        topBar.addLeftImageButton(2131492881, R.id.topbar_left_btn).setOnClickListener { finish() }
-        topBar.addRightImageButton(2131492882, R.id.topbar_right_image_btn).setOnClickListener {
+        topBar.addLeftImageButton(R.mipmap.ic_graffiti_back, R.id.topbar_left_btn).setOnClickListener { finish() }
+        topBar.addRightImageButton(R.mipmap.ic_graffiti_save, R.id.topbar_right_image_btn).setOnClickListener {
             if (graffiti_view.hasDrawn()) {
                 promptSave()
             } else {

@@ -45,7 +45,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
                 settingFragment.viewClick(view);
             }
         });
-        settingFragment.fl = Utils.findRequiredViewAsType(view, 2131230950, "field 'fl'", FrameLayout.class);
+        settingFragment.fl = Utils.findRequiredViewAsType(view, R.id.fl_frame, "field 'fl'", FrameLayout.class);
         settingFragment.tvRecordNumber = Utils.findRequiredViewAsType(view, R.id.tv_record_number, "field 'tvRecordNumber'", TextView.class);
         View viewQibFeedback = Utils.findRequiredView(view, R.id.qib_feedback, "method 'viewClick'");
         this.viewQibFeedback = viewQibFeedback;
