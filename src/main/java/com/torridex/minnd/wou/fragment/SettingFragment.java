@@ -44,10 +44,9 @@ public class SettingFragment extends AdFragment {
         this.qib_user_notice.setImageResource(RecommendSettings.isRecommendEnabled() ? R.mipmap.qydm_ic_98 : R.mipmap.qydm_ic_99);
         // The recommendation toggle is only shown on some channels
         if (!"vivo".equals(getString(R.string.channel_name)) && !"xiaomi".equals(getString(R.string.channel_name)) && !"baidu".equals(getString(R.string.channel_name))) {
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            this.qib_user_notice.setVisibility(8);
+            this.qib_user_notice.setVisibility(View.GONE);
         } else {
-            this.qib_user_notice.setVisibility(0);
+            this.qib_user_notice.setVisibility(View.VISIBLE);
         }
         // When the record number is empty, the text view keeps whatever the layout sets.
         if (!TextUtils.isEmpty(IcpInfo.recordNumber)) {
@@ -63,29 +62,29 @@ public class SettingFragment extends AdFragment {
     public void viewClick(View view) {
         Intent intent;
         switch (view.getId()) {
-            case R.id.qib_feedback /*{ENCODED_INT: 2131230937}*/:
+            case R.id.qib_feedback:
                 intent = new Intent(getActivity(), FeedbackActivity.class);
                 break;
-            case R.id.qib_info /*{ENCODED_INT: 2131231018}*/:
+            case R.id.qib_info:
                 PrivacyActivity.start(getContext(), 0);
                 return;
-            case R.id.qib_privacy /*{ENCODED_INT: 2131231156}*/:
+            case R.id.qib_privacy:
                 PrivacyActivity.start(getContext(), 1);
                 return;
-            case R.id.qib_user_agreement /*{ENCODED_INT: 2131231169}*/:
+            case R.id.qib_user_agreement:
                 // This id belongs to the view held in qib_user_notice, so tapping the icon lands
-                // here. The icon and the stored setting change together. 0 is Toast.LENGTH_SHORT.
+                // here. The icon and the stored setting change together.
                 if (RecommendSettings.isRecommendEnabled()) {
                     this.qib_user_notice.setImageResource(R.mipmap.qydm_ic_99);
                     RecommendSettings.setRecommendEnabled(false);
-                    Toast.makeText(getActivity(), "个性化推荐已关闭", 0).show();
+                    Toast.makeText(getActivity(), "个性化推荐已关闭", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 this.qib_user_notice.setImageResource(R.mipmap.qydm_ic_98);
                 RecommendSettings.setRecommendEnabled(true);
-                Toast.makeText(getActivity(), "个性化推荐已开启", 0).show();
+                Toast.makeText(getActivity(), "个性化推荐已开启", Toast.LENGTH_SHORT).show();
                 return;
-            case R.id.qib_version_code /*{ENCODED_INT: 2131231017}*/:
+            case R.id.qib_version_code:
                 intent = new Intent(getActivity(), AboutActivity.class);
                 break;
             default:
