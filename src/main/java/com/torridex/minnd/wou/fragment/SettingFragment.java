@@ -24,7 +24,7 @@ public class SettingFragment extends AdFragment {
     @BindView(R.id.fl_frame)
     FrameLayout fl;
     @BindView(R.id.qib_user_agreement)
-    ImageView qib_user_notice;
+    ImageView ivRecommend;
     @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
     @BindView(R.id.tv_record_number)
@@ -41,12 +41,12 @@ public class SettingFragment extends AdFragment {
         this.topBar.setTitle("我的");
         // ic_98 shows recommendation on and ic_99 shows it off. viewClick keeps the same pairing
         // when it toggles the setting.
-        this.qib_user_notice.setImageResource(RecommendSettings.isRecommendEnabled() ? R.mipmap.qydm_ic_98 : R.mipmap.qydm_ic_99);
+        this.ivRecommend.setImageResource(RecommendSettings.isRecommendEnabled() ? R.mipmap.qydm_ic_98 : R.mipmap.qydm_ic_99);
         // The recommendation toggle is only shown on some channels
         if (!"vivo".equals(getString(R.string.channel_name)) && !"xiaomi".equals(getString(R.string.channel_name)) && !"baidu".equals(getString(R.string.channel_name))) {
-            this.qib_user_notice.setVisibility(View.GONE);
+            this.ivRecommend.setVisibility(View.GONE);
         } else {
-            this.qib_user_notice.setVisibility(View.VISIBLE);
+            this.ivRecommend.setVisibility(View.VISIBLE);
         }
         // When the record number is empty, the text view keeps whatever the layout sets.
         if (!TextUtils.isEmpty(IcpInfo.recordNumber)) {
@@ -72,15 +72,15 @@ public class SettingFragment extends AdFragment {
                 PrivacyActivity.start(getContext(), 1);
                 return;
             case R.id.qib_user_agreement:
-                // This id belongs to the view held in qib_user_notice, so tapping the icon lands
+                // This id belongs to the view held in ivRecommend, so tapping the icon lands
                 // here. The icon and the stored setting change together.
                 if (RecommendSettings.isRecommendEnabled()) {
-                    this.qib_user_notice.setImageResource(R.mipmap.qydm_ic_99);
+                    this.ivRecommend.setImageResource(R.mipmap.qydm_ic_99);
                     RecommendSettings.setRecommendEnabled(false);
                     Toast.makeText(getActivity(), "个性化推荐已关闭", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                this.qib_user_notice.setImageResource(R.mipmap.qydm_ic_98);
+                this.ivRecommend.setImageResource(R.mipmap.qydm_ic_98);
                 RecommendSettings.setRecommendEnabled(true);
                 Toast.makeText(getActivity(), "个性化推荐已开启", Toast.LENGTH_SHORT).show();
                 return;

@@ -26,20 +26,20 @@ public class SettingFragment_ViewBinding implements Unbinder {
     private View viewQibPrivacy;
     private View viewQibInfo;
     private View viewQibVersionCode;
-    private View userNoticeView;
+    private View recommendView;
 
     @UiThread
     public SettingFragment_ViewBinding(SettingFragment settingFragment, View view) {
         this.target = settingFragment;
         settingFragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        // The qib_user_notice field is the view with id qib_user_agreement. That one view both
+        // The ivRecommend field is the view with id qib_user_agreement. That one view both
         // shows the icon and receives the toggle click.
-        View userNoticeView = Utils.findRequiredView(view, R.id.qib_user_agreement, "field 'qib_user_notice' and method 'viewClick'");
-        this.userNoticeView = userNoticeView;
-        settingFragment.qib_user_notice = Utils.castView(userNoticeView, R.id.qib_user_agreement, "field 'qib_user_notice'", ImageView.class);
+        View recommendView = Utils.findRequiredView(view, R.id.qib_user_agreement, "field 'ivRecommend' and method 'viewClick'");
+        this.recommendView = recommendView;
+        settingFragment.ivRecommend = Utils.castView(recommendView, R.id.qib_user_agreement, "field 'ivRecommend'", ImageView.class);
         // DebouncingOnClickListener drops further clicks until the main thread's queue next runs,
         // so a quick double tap toggles only once.
-        userNoticeView.setOnClickListener(new DebouncingOnClickListener() {
+        recommendView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 settingFragment.viewClick(view);
@@ -88,7 +88,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
         target.topBar = null;
-        target.qib_user_notice = null;
+        target.ivRecommend = null;
         target.fl = null;
         target.tvRecordNumber = null;
         viewQibFeedback.setOnClickListener(null);
@@ -99,7 +99,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
         viewQibInfo = null;
         viewQibVersionCode.setOnClickListener(null);
         viewQibVersionCode = null;
-        userNoticeView.setOnClickListener(null);
-        userNoticeView = null;
+        recommendView.setOnClickListener(null);
+        recommendView = null;
     }
 }
