@@ -18,8 +18,6 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.quexin.pickmedialib.util.MediaUtils;
 import com.quexin.pickmedialib.util.permission.PermissionHelper;
 
-import java.util.ArrayList;
-
 public class ImgDetailActivity extends AdActivity {
 
     @BindView(R.id.rv_image)
@@ -30,10 +28,6 @@ public class ImgDetailActivity extends AdActivity {
     QMUIAlphaImageButton ivDownload;
 
     private String imagePath;
-
-    public ImgDetailActivity() {
-        new ArrayList<>();
-    }
 
     private void closePage(View view) {
         finish();

@@ -31,7 +31,7 @@ public class VideoModel {
      * than a short id.
      */
     public static List<VideoModel> getVideos() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList<VideoModel> arrayList = new ArrayList<>();
         arrayList.add(new VideoModel(
                 "https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fbjh%2Fvideo%2F92626a603f84128a2ed82ad7c617ddaa.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=fa873a7155f5c37c15dd776181bfdd10",
                 "经典几何题，证明AD=BC，很多人有点懵",

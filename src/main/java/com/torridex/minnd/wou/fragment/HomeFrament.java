@@ -52,13 +52,11 @@ public class HomeFrament extends AdFragment {
         // dp2px scales by screen density, so 20 dp becomes 40 px at density 2.
         this.rv1.setLayoutManager(new GridLayoutManager(this.context, 2));
         this.rv1.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(this.context, 20), QMUIDisplayHelper.dp2px(this.context, 13)));
-        HomeAdapter1 homeAdapter1 = new HomeAdapter1(DataModel.getManh1());
-        this.gridAdapter = homeAdapter1;
-        this.rv1.setAdapter(homeAdapter1);
+        this.gridAdapter = new HomeAdapter1(DataModel.getManh1());
+        this.rv1.setAdapter(this.gridAdapter);
         this.rv2.setLayoutManager(new LinearLayoutManager(this.context));
-        HomeAdapter2 homeAdapter2 = new HomeAdapter2(DataModel.getManh2());
-        this.listAdapter = homeAdapter2;
-        this.rv2.setAdapter(homeAdapter2);
+        this.listAdapter = new HomeAdapter2(DataModel.getManh2());
+        this.rv2.setAdapter(this.listAdapter);
         // The click handlers only record the item and start the ad step. The detail screen itself
         // is opened later, from onPendingNavigation.
         this.gridAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -56,14 +56,12 @@ public class Tab2Frament extends AdFragment {
         // added to each list.
         this.rv1.setLayoutManager(new GridLayoutManager(this.context, 5));
         this.rv1.addItemDecoration(new GridSpaceItemDecoration(5, QMUIDisplayHelper.dp2px(this.context, 0), QMUIDisplayHelper.dp2px(this.context, 10)));
-        Tab2Adapter1 tab2Adapter1 = new Tab2Adapter1(DataModel.getTitle());
-        this.categoryAdapter = tab2Adapter1;
-        this.rv1.setAdapter(tab2Adapter1);
+        this.categoryAdapter = new Tab2Adapter1(DataModel.getTitle());
+        this.rv1.setAdapter(this.categoryAdapter);
         this.rv2.setLayoutManager(new GridLayoutManager(this.context, 3));
         this.rv2.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(this.context, 22), QMUIDisplayHelper.dp2px(this.context, 4)));
-        Tab2Adapter2 tab2Adapter2 = new Tab2Adapter2(DataModel.getGufeng());
-        this.comicAdapter = tab2Adapter2;
-        this.rv2.setAdapter(tab2Adapter2);
+        this.comicAdapter = new Tab2Adapter2(DataModel.getGufeng());
+        this.rv2.setAdapter(this.comicAdapter);
         // The click handlers only store the choice and start the ad step. onPendingNavigation does
         // the actual navigation.
         this.categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -76,7 +74,7 @@ public class Tab2Frament extends AdFragment {
         this.comicAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                Tab2Frament.this.selectedModel = (DataModel) Tab2Frament.this.comicAdapter.getItem(i);
+                Tab2Frament.this.selectedModel = Tab2Frament.this.comicAdapter.getItem(i);
                 Tab2Frament.this.showAdBeforeNavigation();
             }
         });

@@ -61,13 +61,11 @@ public class Tab3Frament extends AdFragment {
         // linear layout and has no decoration.
         this.rv1.setLayoutManager(new GridLayoutManager(this.context, 3));
         this.rv1.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(this.context, 0), QMUIDisplayHelper.dp2px(this.context, 9)));
-        Tab3Adapter1 tab3Adapter1 = new Tab3Adapter1(DataModel.getTitle1());
-        this.categoryAdapter = tab3Adapter1;
-        this.rv1.setAdapter(tab3Adapter1);
+        this.categoryAdapter = new Tab3Adapter1(DataModel.getTitle1());
+        this.rv1.setAdapter(this.categoryAdapter);
         this.rv2.setLayoutManager(new LinearLayoutManager(this.context));
-        Tab3Adapter2 tab3Adapter2 = new Tab3Adapter2(DataModel.getBiZhi4());
-        this.wallpaperAdapter = tab3Adapter2;
-        this.rv2.setAdapter(tab3Adapter2);
+        this.wallpaperAdapter = new Tab3Adapter2(DataModel.getBiZhi4());
+        this.rv2.setAdapter(this.wallpaperAdapter);
         this.categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
@@ -83,7 +81,7 @@ public class Tab3Frament extends AdFragment {
                 // copied as null.
                 List<DataModel> items = Tab3Frament.this.wallpaperAdapter.getData();
                 Tab3Frament.this.selectedImagePos = i;
-                Tab3Frament.this.imageUrls = new ArrayList();
+                Tab3Frament.this.imageUrls = new ArrayList<>();
                 for (DataModel dataModel : items) {
                     Tab3Frament.this.imageUrls.add(dataModel.image);
                 }
@@ -104,7 +102,7 @@ public class Tab3Frament extends AdFragment {
                 }
                 Tab3Frament.this.selectedCategoryPos = -1;
                 if (Tab3Frament.this.selectedImagePos != -1) {
-                    ImgDetailActivity.start(Tab3Frament.this.activity, (String) Tab3Frament.this.imageUrls.get(Tab3Frament.this.selectedImagePos));
+                    ImgDetailActivity.start(Tab3Frament.this.activity, Tab3Frament.this.imageUrls.get(Tab3Frament.this.selectedImagePos));
                 }
                 Tab3Frament.this.selectedImagePos = -1;
             }
