@@ -21,7 +21,7 @@ class GrafftitActivity : AdActivity() {
 
     private fun buildColorList(): ArrayList<Int> {
         // Black and white lead the palette, then the hex colours in order, 21 entries in all.
-        var colors = arrayListOf<Int>()
+        val colors = arrayListOf<Int>()
         colors.add(Color.BLACK)
         colors.add(Color.WHITE)
         val colorsArray = arrayOf(
@@ -76,7 +76,7 @@ class GrafftitActivity : AdActivity() {
         }
         colorAdapter = PictureColorAdapter(buildColorList())
         colorAdapter.setOnItemClickListener { _, _, position ->
-            if (this.colorAdapter.updateCheck(position)) {
+            if (colorAdapter.updateCheck(position)) {
                 graffiti_view.setColor(colorAdapter.checkData)
             }
         }
@@ -91,11 +91,9 @@ class GrafftitActivity : AdActivity() {
     override fun saveImage() {
         super.saveImage()
         topBar.post {
-            var newBitmap = ThisUtils.mPictureBitmap
             // Strokes are merged onto the picture and stored back in the shared bitmap, which is
             // what gets written out.
-            newBitmap = ImageUtils.mergeBitmap(newBitmap, graffiti_view.getPaintBit())
-            ThisUtils.mPictureBitmap = newBitmap
+            ThisUtils.mPictureBitmap = ImageUtils.mergeBitmap(ThisUtils.mPictureBitmap, graffiti_view.getPaintBit())
             showLoading("正在保存...")
             // The file is written on a worker thread; the dialog, toast and finish must run back
             // on the UI thread.
