@@ -61,15 +61,15 @@ public class HomeFrament extends AdFragment {
         // is opened later, from onPendingNavigation.
         this.gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                HomeFrament.this.selectedModel = HomeFrament.this.gridAdapter.getItem(i);
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                HomeFrament.this.selectedModel = HomeFrament.this.gridAdapter.getItem(position);
                 HomeFrament.this.showAdBeforeNavigation();
             }
         });
         this.listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                HomeFrament.this.selectedModel = HomeFrament.this.listAdapter.getItem(i);
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                HomeFrament.this.selectedModel = HomeFrament.this.listAdapter.getItem(position);
                 HomeFrament.this.showAdBeforeNavigation();
             }
         });

@@ -66,15 +66,15 @@ public class Tab2Frament extends AdFragment {
         // the actual navigation.
         this.categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                Tab2Frament.this.selectedCategoryPos = i;
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                Tab2Frament.this.selectedCategoryPos = position;
                 Tab2Frament.this.showAdBeforeNavigation();
             }
         });
         this.comicAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                Tab2Frament.this.selectedModel = Tab2Frament.this.comicAdapter.getItem(i);
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                Tab2Frament.this.selectedModel = Tab2Frament.this.comicAdapter.getItem(position);
                 Tab2Frament.this.showAdBeforeNavigation();
             }
         });

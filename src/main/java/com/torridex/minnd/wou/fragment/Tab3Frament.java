@@ -68,19 +68,19 @@ public class Tab3Frament extends AdFragment {
         this.rv2.setAdapter(this.wallpaperAdapter);
         this.categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                Tab3Frament.this.selectedCategoryPos = i;
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                Tab3Frament.this.selectedCategoryPos = position;
                 Tab3Frament.this.showAdBeforeNavigation();
             }
         });
         this.wallpaperAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Copies every item's image into a new list at click time, so the stored position
                 // stays paired with the list it was taken from. An item with a null image is
                 // copied as null.
                 List<DataModel> items = Tab3Frament.this.wallpaperAdapter.getData();
-                Tab3Frament.this.selectedImagePos = i;
+                Tab3Frament.this.selectedImagePos = position;
                 Tab3Frament.this.imageUrls = new ArrayList<>();
                 for (DataModel dataModel : items) {
                     Tab3Frament.this.imageUrls.add(dataModel.image);
